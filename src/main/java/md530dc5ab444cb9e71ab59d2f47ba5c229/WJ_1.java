@@ -1,0 +1,38 @@
+package md530dc5ab444cb9e71ab59d2f47ba5c229;
+
+public class WJ_1
+	extends android.support.v4.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.WJ`1, Appmachine, Version=1.2016.608.917, Culture=neutral, PublicKeyToken=null", WJ_1.class, __md_methods);
+	}
+
+
+	public WJ_1 () throws Throwable
+	{
+		super ();
+		if (getClass () == WJ_1.class)
+			mono.android.TypeManager.Activate ("A.WJ`1, Appmachine, Version=1.2016.608.917, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
